@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Extension method for Array
+ */
+public class ArrayExtensions {}

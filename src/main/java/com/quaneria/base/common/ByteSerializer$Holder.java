@@ -1,0 +1,3 @@
+package com.quaneria.base.common;
+
+class ByteSerializer$Holder {}

@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Serile/desirialize object from bytes
+ */
+public class ByteSerializer {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.base.common;
+
+public class ComparableEntry implements Comparable {
+}

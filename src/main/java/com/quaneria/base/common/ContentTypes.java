@@ -1,0 +1,8 @@
+package com.quaneria.base.common;
+
+/**
+ * Manage content type
+ *
+ *
+ */
+public class ContentTypes {}

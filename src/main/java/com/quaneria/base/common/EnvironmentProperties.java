@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Manage system enviroment properties
+ *
+ */
+public class EnvironmentProperties {}

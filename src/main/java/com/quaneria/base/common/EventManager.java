@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Event management class
+ *
+ */
+public class EventManager {}

@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Utility management exception Handling
+ */
+public class ExceptionUtility {}

@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Master Utility for Factory
+ */
+public class FactoryUtility {}

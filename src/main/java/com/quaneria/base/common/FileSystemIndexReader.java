@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Read index file system of a host
+ *
+ */
+public class FileSystemIndexReader {}

@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Global helper
+ *
+ */
+public class GlobalHelper {}

@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * History Utility for comparation
+ *
+ */
+public class HistoryComparison {}

@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Super Utility listener
+ *
+ */
+public class ListenerUtility {}

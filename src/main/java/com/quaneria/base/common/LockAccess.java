@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Manage access to Lock
+ */
+public class LockAccess implements Comparable {
+}

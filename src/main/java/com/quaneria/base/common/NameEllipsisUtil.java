@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Utility get elipse name
+ */
+public class NameEllipsisUtil {}

@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Manager OutputStream
+ *
+ */
+public class OutputStreamManager {}

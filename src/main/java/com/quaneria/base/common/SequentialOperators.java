@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * API For sequential operators
+ */
+public class SequentialOperators {}

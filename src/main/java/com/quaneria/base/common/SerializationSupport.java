@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Some API utility for serialization support
+ *
+ */
+public class SerializationSupport {}

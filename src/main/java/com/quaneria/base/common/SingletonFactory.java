@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Create singleton object
+ */
+public class SingletonFactory {}

@@ -1,0 +1,6 @@
+package com.quaneria.base.common;
+
+/**
+ * Manage thread Assosiate
+ */
+public interface ThreadAssociate {}

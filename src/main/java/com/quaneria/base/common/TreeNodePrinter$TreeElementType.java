@@ -1,0 +1,7 @@
+package com.quaneria.base.common;
+
+/**
+ * Loại đối tượng
+ *
+ */
+public final class TreeNodePrinter$TreeElementType {}

@@ -1,0 +1,3 @@
+package com.quaneria.base.common.data;
+
+public class AbstractConnectionManager$Handle {}

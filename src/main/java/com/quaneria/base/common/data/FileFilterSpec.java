@@ -1,0 +1,7 @@
+package com.quaneria.base.common.data;
+
+/**
+ * Filter file
+ *
+ */
+public interface FileFilterSpec {}

@@ -1,0 +1,6 @@
+package com.quaneria.base.common.data;
+
+/**
+ * Holds data to pass to SQL. Not involved in transaction
+ */
+public class SqlData {}

@@ -1,0 +1,8 @@
+package com.quaneria.base.common.file;
+
+/**
+ * Check for file existence.
+ *
+ */
+public class FileExistenceChecker {
+}

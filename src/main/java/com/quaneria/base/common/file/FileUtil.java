@@ -1,0 +1,8 @@
+package com.quaneria.base.common.file;
+
+/**
+ * utility
+ *
+ */
+public class FileUtil {
+}

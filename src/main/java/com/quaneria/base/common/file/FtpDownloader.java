@@ -1,0 +1,7 @@
+package com.quaneria.base.common.file;
+
+/**
+ * Download FTP file
+ *
+ */
+public class FtpDownloader {}

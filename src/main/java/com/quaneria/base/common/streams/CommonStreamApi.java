@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Utility for common APIs
+ *
+ */
+public class CommonStreamApi {}

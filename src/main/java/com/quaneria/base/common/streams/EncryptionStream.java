@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Encryption module stream
+ *
+ */
+public class EncryptionStream {}

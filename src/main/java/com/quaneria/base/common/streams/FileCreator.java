@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Utility create file
+ *
+ */
+public class FileCreator {}

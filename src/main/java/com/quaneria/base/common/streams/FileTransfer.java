@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Manage file transfer
+ *
+ */
+public class FileTransfer {}

@@ -1,0 +1,3 @@
+package com.quaneria.base.common.streams;
+
+class NioEvents$2 implements ByteSink {}

@@ -1,0 +1,3 @@
+package com.quaneria.base.common.streams;
+
+class NioEvents$Forwarder implements ByteSink {}

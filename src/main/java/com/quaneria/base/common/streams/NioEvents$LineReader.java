@@ -1,0 +1,3 @@
+package com.quaneria.base.common.streams;
+
+class NioEvents$LineReader implements ByteSink, com.quaneria.base.reflection.ReflectiveHandler {}

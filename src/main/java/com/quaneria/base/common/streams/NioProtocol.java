@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * java.nio   protocol
+ *
+ */
+public class NioProtocol {}

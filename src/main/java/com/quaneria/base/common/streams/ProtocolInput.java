@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Utility for protocol input
+ *
+ */
+public class ProtocolInput {}

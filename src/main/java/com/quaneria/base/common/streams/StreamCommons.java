@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * utility for common
+ *
+ */
+public class StreamCommons {}

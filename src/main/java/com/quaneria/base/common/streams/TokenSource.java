@@ -1,0 +1,7 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Token Source class
+ *
+ */
+public class TokenSource {}

@@ -1,0 +1,5 @@
+package com.quaneria.base.i18n;
+
+public final class NlsUtils {
+
+}

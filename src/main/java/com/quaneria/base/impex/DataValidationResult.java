@@ -1,0 +1,7 @@
+package com.quaneria.base.impex;
+
+import java.io.Serializable;
+
+public class DataValidationResult implements Serializable {
+
+}

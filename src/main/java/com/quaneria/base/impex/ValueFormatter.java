@@ -1,0 +1,5 @@
+package com.quaneria.base.impex;
+
+public class ValueFormatter {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.base.impex.spi;
+
+public class CsvImporter {
+
+    public static class Option {
+    }
+}

@@ -1,0 +1,5 @@
+package com.quaneria.base.impex.spi;
+
+public class StreamAdapter {
+
+}

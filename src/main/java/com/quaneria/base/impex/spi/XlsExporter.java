@@ -1,0 +1,8 @@
+package com.quaneria.base.impex.spi;
+
+public class XlsExporter {
+
+    private static class Sheet {
+    }
+
+}

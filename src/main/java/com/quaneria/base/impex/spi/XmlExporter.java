@@ -1,0 +1,7 @@
+package com.quaneria.base.impex.spi;
+
+public class XmlExporter {
+
+    private static class Helper {
+    }
+}

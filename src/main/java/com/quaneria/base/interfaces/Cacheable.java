@@ -1,0 +1,5 @@
+package com.quaneria.base.interfaces;
+
+public interface Cacheable {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.base.interfaces;
+
+public interface FieldContextHolder {
+
+    static class DefaultHolder implements FieldContextHolder {
+    }
+
+}

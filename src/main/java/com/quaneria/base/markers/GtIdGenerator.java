@@ -1,0 +1,20 @@
+package com.quaneria.base.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import proguard.annotation.Keep;
+
+/**
+ * Class marker with one optional strategy name.
+ */
+@Keep
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface GtIdGenerator {
+
+  // The string native unless another strategy is given.
+  String strategy() default "native";
+}

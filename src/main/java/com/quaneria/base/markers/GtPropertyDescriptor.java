@@ -1,0 +1,20 @@
+package com.quaneria.base.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import proguard.annotation.Keep;
+
+/**
+ * Method marker holding one required name.
+ */
+@Keep
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface GtPropertyDescriptor {
+
+  // Required; it has no default.
+  String name();
+}

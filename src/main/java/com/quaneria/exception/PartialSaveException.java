@@ -1,0 +1,5 @@
+package com.quaneria.exception;
+
+public class PartialSaveException
+{
+}
