@@ -5,4 +5,10 @@ package com.quaneria.base.common.streams;
  *
  */
 public class BufferFilter implements PooledBytes {
+    /**
+     * Holds no buffer yet, so there is nothing to free.
+     */
+    @Override
+    public void close() {
+    }
 }

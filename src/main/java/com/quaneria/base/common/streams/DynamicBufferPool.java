@@ -6,4 +6,10 @@ package com.quaneria.base.common.streams;
  *
  */
 public class DynamicBufferPool implements PooledBytes {
+    /**
+     * Holds no buffer yet, so there is nothing to free.
+     */
+    @Override
+    public void close() {
+    }
 }

@@ -8,4 +8,10 @@ package com.quaneria.base.common.streams;
  *
  */
 public class VariableSizePool implements PooledBytes {
+    /**
+     * Holds no buffer yet, so there is nothing to free.
+     */
+    @Override
+    public void close() {
+    }
 }
