@@ -1,5 +1,6 @@
 package com.quaneria.base.common.file;
 
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
@@ -9,11 +10,13 @@ class SelfSignedHostVerifier$CertificateTrust implements X509TrustManager {
      * Overrides of X509TrustManager.
      */
     @Override
-    public void checkClientTrusted(X509Certificate[] certs, String authType) {
+    public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+        SelfSignedTrustManager.platformTrustManager().checkClientTrusted(certs, authType);
     }
 
     @Override
-    public void checkServerTrusted(X509Certificate[] certs, String authType) {
+    public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+        SelfSignedTrustManager.platformTrustManager().checkServerTrusted(certs, authType);
     }
 
     @Override

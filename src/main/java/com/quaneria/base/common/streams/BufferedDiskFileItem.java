@@ -79,7 +79,7 @@ public class BufferedDiskFileItem implements FileItem {
         FileInputStream fis = null;
         try {
             fis = new FileInputStream(dfos.getFile());
-            fis.read(fileData);
+            fis.readNBytes(fileData, 0, fileData.length);
         } catch (IOException e) {
             fileData = null;
         } finally {
