@@ -83,7 +83,7 @@ public abstract class ReferenceCountedObject implements AutoCloseable
 		// and runs destroy().
 		final long count = REFERENCE_COUNT_UPDATER.decrementAndGet(this);
 
-		if (ApplicationConfiguration.aS)
+		if (ApplicationConfiguration.logReferenceReleases)
 			LoggerFactory.getLogger(getClass()).info("Object released. Reference count is now {}.", count);
 
 		// Only the transition to exactly 0 destroys. Later releases go negative, for example -1 or
@@ -102,7 +102,7 @@ public abstract class ReferenceCountedObject implements AutoCloseable
 		else
 		{
 			// The object has already been destroyed.
-			if (ApplicationConfiguration.aS)
+			if (ApplicationConfiguration.logReferenceReleases)
 				LoggerFactory.getLogger(getClass()).info("Tried to release a destroyed object, again."); //$NON-NLS-1$
 			// The count stays negative after this, and each further release lowers it again.
 			return false;

@@ -51,7 +51,7 @@ class ReferenceCountedObjectTest {
         try {
             new Counted(false).release();
             assertEquals("", log.toString());
-            ApplicationConfiguration.aS = true;
+            ApplicationConfiguration.logReferenceReleases = true;
             Counted plain = new Counted(false);
             plain.release();
             plain.release();
@@ -59,7 +59,7 @@ class ReferenceCountedObjectTest {
             idempotent.release();
             idempotent.release();
         } finally {
-            ApplicationConfiguration.aS = false;
+            ApplicationConfiguration.logReferenceReleases = false;
             System.setErr(err);
         }
         String text = log.toString();

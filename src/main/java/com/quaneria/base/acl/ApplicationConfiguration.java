@@ -8,5 +8,5 @@ public class ApplicationConfiguration {
     /**
      * When set, reference-counted objects log their releases. Off unless a caller sets it.
      */
-    public static boolean aS;
+    public static boolean logReferenceReleases;
 }
