@@ -8,14 +8,11 @@ import java.lang.annotation.Target;
 import proguard.annotation.Keep;
 
 /**
- * These annotations come before the doc comment, so the comment sits between them and the type.
+ * Marks a property that holds a dynamic link to another entity.
  */
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 @Keep
-/**
- * Marks a property that holds a dynamic link to another entity.
- */
 public @interface GtDynamicEntityLink
 {
 }
